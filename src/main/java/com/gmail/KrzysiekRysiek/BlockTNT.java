@@ -46,6 +46,7 @@ public class BlockTNT extends JavaPlugin implements Listener{
 							}
 						tnt=false;
 						sender.sendMessage(ChatColor.DARK_RED+"[BlockTNT] "+ChatColor.RED+"Tnt wylaczone!");
+						return true;
 					}
 						if(args[0].equalsIgnoreCase("on")){ 
 							if(!sender.hasPermission("BlockTNT.TntToggle.On")){
@@ -54,6 +55,7 @@ public class BlockTNT extends JavaPlugin implements Listener{
 							}
 					tnt=true;
 					sender.sendMessage(ChatColor.DARK_RED+"[BlockTNT] "+ChatColor.RED+"Tnt wlaczone!");
+					return true;
 						}
 				}
 			}
